@@ -1,0 +1,10 @@
+package callbacks;
+
+/**
+ * Runs one registered action against the session and the context it came from.
+ */
+public interface ActionHandler {
+    
+    public void handle(app.TGSession session, source.SourceContext sourceContext);
+    
+}

@@ -1,0 +1,85 @@
+package callbacks;
+
+import handling.Registry;
+
+/**
+ * Tracks nested action executions and commits the collected work once, when the outermost action
+ * ends.
+ */
+public class ActionListener implements actions.ActionEventListener {
+    
+    private handling.SessionContext context;
+    private Registry<ActionHandler> handlers;
+    private CommitHandler finisher;
+    /**
+     * Number of actions currently executing. It is zero outside any action.
+     */
+    private Integer depth;
+    
+    public ActionListener(handling.SessionContext context){
+        super();
+        this.context = context;
+        this.handlers = new Registry<ActionHandler>();
+        this.finisher = new CommitHandler(this.context.getSession());
+        this.depth = 0;
+    }
+    
+    @Override
+    public void processEvent(actions.ActionEvent action){
+        if("action-pre-execution".equals(action.getType())){
+            this.onPreExecution();
+        }else if("action-post-execution".equals(action.getType())){
+            this.onPostExecution(action);
+        }else if("action-error".equals(action.getType())){
+            // An error clears the nesting count and all pending work, so nothing collected so far
+            // is committed.
+            this.reset();
+        }
+    }
+    
+    public CommitHandler getFinisher(){
+        return this.finisher;
+    }
+    
+    public Registry<ActionHandler> getHandlers(){
+        return this.handlers;
+    }
+    
+    public void reset(){
+        this.depth = 0;
+        this.getFinisher().reset();
+    }
+    
+    public void onPostExecution(actions.ActionEvent action){
+        this.depth--;
+        // Handlers run before the commit, so anything they request is included in it.
+        this.dispatchAction(action);
+        // nested actions are committed only when the outermost one ends
+        if(this.depth == 0){
+            this.getFinisher().finish(
+                (app.EventContext)action.getAttribute("sourceContext")
+            );
+        }
+    }
+    
+    public void onPreExecution(){
+        // Only the outermost action clears the previous round. Nested actions add to it.
+        if(this.depth == 0){
+            this.getFinisher().reset();
+        }
+        this.depth++;
+    }
+    
+    public void dispatch(String actionId, source.SourceContext sourceContext){
+        // Unregistered action ids are ignored.
+        ActionHandler handler = this.handlers.get(actionId);
+        if(handler != null){
+            handler.handle(this.context.getSession(), sourceContext);
+        }
+    }
+    
+    public void dispatchAction(actions.ActionEvent action){
+        dispatch((String)action.getAttribute("actionId"), (source.SourceContext)action.getAttribute("sourceContext"));
+    }
+    
+}

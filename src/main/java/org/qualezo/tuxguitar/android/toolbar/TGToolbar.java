@@ -1,0 +1,191 @@
+package org.qualezo.tuxguitar.android.toolbar;
+
+import action.ActionClickListener;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import core.AppContext;
+
+import dialog.DialogController;
+
+import guiactions.OpenDialogAction;
+import guiactions.OpenMenuAction;
+
+import menu.MenuController;
+
+import org.qualezo.tuxguitar.android.activity.TGActivity;
+
+import playback.PlaybackEngine;
+
+import resources.R;
+
+import state.StateProvider;
+import state.StateViewController;
+import state.ToggleStateViewController;
+
+import toolbarmenu.ToolbarMenuController;
+
+import toolbarsupport.MainDialogController;
+import toolbarsupport.SecondaryDialogController;
+import toolbarsupport.ToolbarRegistry;
+
+import util.ViewContextResolver;
+
+/**
+ * Transport toolbar. Buttons dispatch action ids through ActionClickListener. The play, countdown
+ * and metronome buttons show state through StateViewControllers fed by PlaybackEngine.
+ */
+public class TGToolbar extends RelativeLayout {
+	
+	/**
+	 * Set in onFinishInflate and null before it, so bindStates and bindControllerViews only work
+	 * after that point.
+	 */
+	private StateViewController playController;
+	private StateViewController countdownController;
+	private StateViewController metronomeController;
+
+	public TGToolbar(Context context, AttributeSet attrs, int defStyle) {
+		super(context, attrs, defStyle);
+	}
+	
+	public TGToolbar(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+	
+	public TGToolbar(Context context) {
+		super(context);
+	}
+	
+	public void bindClickListeners() {
+		((View) findViewById(R.id.toolbar_main_dialog)).setOnClickListener(this.createDialogEvent(new MainDialogController()));
+		((View) findViewById(R.id.toolbar_secondary_dialog)).setOnClickListener(this.createDialogEvent(new SecondaryDialogController()));
+		((View) findViewById(R.id.toolbar_menu)).setOnClickListener(this.createMenuEvent(new ToolbarMenuController(getActivity())));
+		((View) findViewById(R.id.toolbar_play)).setOnClickListener(this.createActionEvent("action.transport.play"));
+
+		((View) findViewById(R.id.toolbar_countdown)).setOnClickListener(this.createActionEvent("action.transport.countdown-enable"));
+		((View) findViewById(R.id.toolbar_metronome)).setOnClickListener(this.createActionEvent("action.transport.metronome-enable"));
+		
+		((View) findViewById(R.id.toolbar_orientation)).setOnClickListener(this.createActionEvent("action.device.switchorientation"));
+	}
+	
+	public void registerListener() {
+		ToolbarRegistry.getInstance(ViewContextResolver.resolve(this)).register(this);
+	}
+	
+	public ActionClickListener createActionEvent(String actionId) {
+		ActionClickListener tgActionEvent = new ActionClickListener(getController(), actionId);
+		// Every action from this toolbar carries the activity under
+		// OpenMenuAction.ATTRIBUTE_ACTIVITY, whatever the action id.
+		tgActionEvent.setAttribute(OpenMenuAction.ATTRIBUTE_ACTIVITY, getActivity());
+		return tgActionEvent;
+	}
+	
+	public ActionClickListener createMenuEvent(MenuController handler) {
+		ActionClickListener tgActionEvent = new ActionClickListener(getController(), "action.gui.open-menu");
+		tgActionEvent.setAttribute(OpenMenuAction.ATTRIBUTE_MENU_CONTROLLER, handler);
+		tgActionEvent.setAttribute(OpenMenuAction.ATTRIBUTE_ACTIVITY, getActivity());
+		return tgActionEvent;
+	}
+	
+	public ActionClickListener createDialogEvent(DialogController dialog) {
+		// Builds on createActionEvent, so the activity is stored under both the OpenMenuAction and
+		// the OpenDialogAction attribute keys.
+		ActionClickListener tgActionEvent = this.createActionEvent("action.gui.open-dialog");
+		tgActionEvent.setAttribute(OpenDialogAction.ATTRIBUTE_DIALOG_CONTROLLER, dialog);
+		tgActionEvent.setAttribute(OpenDialogAction.ATTRIBUTE_ACTIVITY, getActivity());
+		return tgActionEvent;
+	}
+	
+	public StateProvider metronomeStateProvider() {
+		return new StateProvider() {
+			@Override
+			public Integer getDefaultValue() {
+				// -1 differs from both 0 and 1, the only values getValue returns.
+				return -1;
+			}
+			
+			@Override
+			public Integer getValue() {
+				// Queried on each call from the PlaybackEngine of the current AppContext, so no
+				// state is cached here.
+				boolean checked = PlaybackEngine.getInstance(getController()).isMetronomeEnabled();
+				return ((Integer) (checked ? 1 : 0));
+			}
+		};
+	}
+	
+	public StateProvider countdownStateProvider() {
+		return new StateProvider() {
+			@Override
+			public Integer getDefaultValue() {
+				return -1;
+			}
+			
+			@Override
+			public Integer getValue() {
+				boolean checked = PlaybackEngine.getInstance(getController()).getCountDown().isEnabled();
+				return ((Integer) (checked ? 1 : 0));
+			}
+		};
+	}
+	
+	/**
+	 * Unlike the 0/1 toggles, play state values are drawable ids, the running or stopped icon.
+	 * This provider pairs with the plain StateViewController.
+	 */
+	public StateProvider playStateProvider() {
+		return new StateProvider() {
+			@Override
+			public Integer getDefaultValue() {
+				return -1;
+			}
+			
+			@Override
+			public Integer getValue() {
+				boolean checked = PlaybackEngine.getInstance(getController()).isRunning();
+				return ((checked ? R.drawable.ic_transport_running : R.drawable.ic_transport_stopped));
+			}
+		};
+	}
+	
+	public void bindStates() {
+		this.playController.setStateProvider( this.playStateProvider() );
+		this.countdownController.setStateProvider( this.countdownStateProvider() );
+		this.metronomeController.setStateProvider( this.metronomeStateProvider() );
+	}
+	
+	public TGActivity getActivity() {
+		return ((TGActivity) getContext());
+	}
+	
+	public AppContext getController() {
+		return ViewContextResolver.resolve(this);
+	}
+	
+	public void bindControllerViews() {
+		// The layout must declare these three buttons as TextImageView, or the casts fail.
+		this.playController.bindView(getActivity(), ((TextImageView) findViewById(R.id.toolbar_play)) );
+		this.countdownController.bindView(getActivity(), ((TextImageView) findViewById(R.id.toolbar_countdown)) );
+		this.metronomeController.bindView(getActivity(), ((TextImageView) findViewById(R.id.toolbar_metronome)) );
+
+	}
+	
+	@Override
+	public void onFinishInflate() {
+		this.registerListener();
+		this.bindClickListeners();
+		
+		this.playController = new StateViewController(getController());
+		this.countdownController = new ToggleStateViewController(getController());
+		this.metronomeController = new ToggleStateViewController(getController());
+		this.bindStates();
+		
+		this.bindControllerViews();
+		
+		super.onFinishInflate();
+	}
+}
