@@ -5,6 +5,6 @@ package callbacks;
  */
 public interface ActionHandler {
     
-    public void handle(app.TGSession session, source.SourceContext sourceContext);
+    public void handle(core.TGSession session, app.EventContext sourceContext);
     
 }

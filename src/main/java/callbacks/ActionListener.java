@@ -70,7 +70,7 @@ public class ActionListener implements actions.ActionEventListener {
         this.depth++;
     }
     
-    public void dispatch(String actionId, source.SourceContext sourceContext){
+    public void dispatch(String actionId, app.EventContext sourceContext){
         // Unregistered action ids are ignored.
         ActionHandler handler = this.handlers.get(actionId);
         if(handler != null){
@@ -79,7 +79,7 @@ public class ActionListener implements actions.ActionEventListener {
     }
     
     public void dispatchAction(actions.ActionEvent action){
-        dispatch((String)action.getAttribute("actionId"), (source.SourceContext)action.getAttribute("sourceContext"));
+        dispatch((String)action.getAttribute("actionId"), (app.EventContext)action.getAttribute("sourceContext"));
     }
     
 }

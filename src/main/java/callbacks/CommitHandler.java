@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import events.TGEventManager;
+import app.TGEventManager;
 
 /**
  * Collects what actions request during one outermost action and applies it all in finish();
@@ -24,11 +24,11 @@ public class CommitHandler {
     private Boolean hasRemovals;
     private Boolean hasUpdates;
     private Boolean hasFlushes;
-    private app.TGSession owner;
+    private core.TGSession owner;
     private List<Integer> pendingIds;
     private List<Runnable> pendingTasks;
     
-    public CommitHandler(app.TGSession owner){
+    public CommitHandler(core.TGSession owner){
         this.owner = (owner);
         this.pendingIds = (new ArrayList<Integer>());
         this.pendingTasks = (new ArrayList<Runnable>());

@@ -35,7 +35,7 @@ import items.ToolbarItemProvider;
 
 import menu.TGContextMenuHandler;
 
-import messaging.MessageChannel;
+import bridge.MessageBridge;
 
 import org.qualezo.tuxguitar.android.toolbar.TextImageView;
 
@@ -331,7 +331,7 @@ public class TGActivity extends AppCompatActivity {
 				new Handler().postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						MessageChannel.INSTANCE.send("gotoBuyActivity", "");
+						MessageBridge.instance.sendMsg("gotoBuyActivity", "");
 					}
 				}, 300);
 			}
@@ -345,7 +345,7 @@ public class TGActivity extends AppCompatActivity {
 				new Handler().postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						MessageChannel.INSTANCE.send("gotoLogin", "");
+						MessageBridge.instance.sendMsg("gotoLogin", "");
 					}
 				}, 300);
 			}

@@ -15,7 +15,7 @@ import baseactions.ActivityAction;
 
 import bridge.MessageBridge;
 
-import core.AppContext;
+import core.TGSession;
 
 import org.qualezo.tuxguitar.android.activity.TGActivity;
 
@@ -113,7 +113,7 @@ public class Titlebar extends RelativeLayout {
 		return ((TGActivity) getContext());
 	}
 	
-	public AppContext getController() {
+	public TGSession getController() {
 		return ViewContextResolver.resolve(this);
 	}
 }

@@ -7,14 +7,14 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import core.AppContext;
+import core.TGSession;
 
 import dialog.DialogController;
 
 import guiactions.OpenDialogAction;
 import guiactions.OpenMenuAction;
 
-import menu.MenuController;
+import menu.TGContextMenuHandler;
 
 import org.qualezo.tuxguitar.android.activity.TGActivity;
 
@@ -84,7 +84,7 @@ public class TGToolbar extends RelativeLayout {
 		return tgActionEvent;
 	}
 	
-	public ActionClickListener createMenuEvent(MenuController handler) {
+	public ActionClickListener createMenuEvent(TGContextMenuHandler handler) {
 		ActionClickListener tgActionEvent = new ActionClickListener(getController(), "action.gui.open-menu");
 		tgActionEvent.setAttribute(OpenMenuAction.ATTRIBUTE_MENU_CONTROLLER, handler);
 		tgActionEvent.setAttribute(OpenMenuAction.ATTRIBUTE_ACTIVITY, getActivity());
@@ -162,7 +162,7 @@ public class TGToolbar extends RelativeLayout {
 		return ((TGActivity) getContext());
 	}
 	
-	public AppContext getController() {
+	public TGSession getController() {
 		return ViewContextResolver.resolve(this);
 	}
 	

@@ -1,0 +1,6 @@
+package actions;
+
+public interface ActionEventListener {
+
+	void processEvent(ActionEvent event);
+}

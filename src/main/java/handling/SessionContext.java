@@ -1,0 +1,8 @@
+package handling;
+
+import core.TGSession;
+
+public interface SessionContext {
+
+	TGSession getSession();
+}
