@@ -35,26 +35,26 @@ public class UpdateProcessor {
 	}
 
 	public void processItem(Integer measureNumber, EventContext context) {
-		Renderer renderer = this.findRenderer();
-		if (renderer != null) {
-			renderer.layoutMeasure(measureNumber);
-			this.refresh();
+		TablatureView view = this.findRenderingView();
+		if (view != null) {
+			view.getAttachedRenderer().layoutMeasure(measureNumber);
+			this.refresh(view);
 		}
 	}
 
 	public void processRemovals(EventContext context) {
-		Renderer renderer = this.findRenderer();
-		if (renderer != null) {
-			renderer.dropRemovedLayouts();
-			this.refresh();
+		TablatureView view = this.findRenderingView();
+		if (view != null) {
+			view.getAttachedRenderer().dropRemovedLayouts();
+			this.refresh(view);
 		}
 	}
 
 	public void processFlush(EventContext context) {
-		Renderer renderer = this.findRenderer();
-		if (renderer != null) {
-			renderer.dropLayouts();
-			this.refresh();
+		TablatureView view = this.findRenderingView();
+		if (view != null) {
+			view.getAttachedRenderer().dropLayouts();
+			this.refresh(view);
 		}
 	}
 
@@ -63,13 +63,18 @@ public class UpdateProcessor {
 		return (activity != null ? (TablatureView) activity.findViewById(R.id.tablature) : null);
 	}
 
-	private Renderer findRenderer() {
+	/**
+	 * The tablature view if it has a renderer attached, else null.
+	 */
+	private TablatureView findRenderingView() {
 		TablatureView view = this.findView();
-		return (view != null ? view.getAttachedRenderer() : null);
+		return (view != null && view.getAttachedRenderer() != null ? view : null);
 	}
 
-	private void refresh() {
-		TablatureView view = this.findView();
+	/**
+	 * Measures may have changed width, so the view's height may change too.
+	 */
+	private void refresh(TablatureView view) {
 		view.requestLayout();
 		view.invalidate();
 	}

@@ -19,6 +19,8 @@ import org.qualezo.tuxguitar.android.activity.TGActivity;
 import org.qualezo.tuxguitar.android.toolbar.TextImageView;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.EventContext;
@@ -39,9 +41,7 @@ import state.StateViewController;
 public class ActionsTest {
 
 	private TGActivity start() {
-		Intent intent = new Intent(Intent.ACTION_MAIN);
-		intent.putExtra("freeTimes", "30");
-		TGActivity activity = Robolectric.buildActivity(TGActivity.class, intent).setup().get();
+		TGActivity activity = Robolectric.buildActivity(TGActivity.class, new Intent(Intent.ACTION_MAIN).putExtra("freeTimes", "30")).setup().get();
 		idle();
 		return activity;
 	}
@@ -69,9 +69,14 @@ public class ActionsTest {
 
 	@Test
 	public void rotateSwitchesBetweenLandscapeAndPortrait() {
-		TGActivity activity = start();
+		ActivityController<TGActivity> controller = Robolectric.buildActivity(TGActivity.class, new Intent(Intent.ACTION_MAIN).putExtra("freeTimes", "30")).setup();
+		TGActivity activity = controller.get();
 		click(activity, R.id.toolbar_orientation);
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+		// the device turns the screen; the activity handles the change itself
+		RuntimeEnvironment.setQualifiers("+land");
+		controller.configurationChange();
+		assertTrue(activity == controller.get());
 		click(activity, R.id.toolbar_orientation);
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
 		assertFalse(activity.isFinishing());

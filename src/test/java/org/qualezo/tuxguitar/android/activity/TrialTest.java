@@ -27,9 +27,11 @@ public class TrialTest {
 
 	@Test
 	public void dialogAfterCountdownAndEachButtonFinishes() throws Exception {
-		String[][] cases = { { "false", "btnBuy", "[gotoBuyActivity()]" }, { "false", "btnLogin", "[gotoLogin()]" }, { "true", "txtClose", "[]" } };
-		for (String[] c : cases) {
-			TGActivity viewer = Host.open("6", c[0], "false");
+		String[] logins = { "false", "false", "true" };
+		int[] buttons = { R.id.btnBuy, R.id.btnLogin, R.id.txtClose };
+		String[] sent = { "[gotoBuyActivity()]", "[gotoLogin()]", "[]" };
+		for (int i = 0; i < buttons.length; i++) {
+			TGActivity viewer = Host.open("6", logins[i], "false");
 			ShadowDialog.reset();
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 			assertNull(ShadowDialog.getLatestDialog());
@@ -37,14 +39,14 @@ public class TrialTest {
 			Dialog dialog = ShadowDialog.getLatestDialog();
 			assertTrue(dialog.isShowing());
 			assertFalse(shadowOf(dialog).isCancelable());
-			assertEquals("false".equals(c[0]) ? View.VISIBLE : View.GONE, dialog.findViewById(R.id.btnLoginLl).getVisibility());
+			assertEquals("false".equals(logins[i]) ? View.VISIBLE : View.GONE, dialog.findViewById(R.id.btnLoginLl).getVisibility());
 
-			dialog.findViewById(viewer.getResources().getIdentifier(c[1], "id", viewer.getPackageName())).performClick();
+			dialog.findViewById(buttons[i]).performClick();
 			assertTrue(viewer.isFinishing());
 			assertFalse(dialog.isShowing());
 			assertEquals("[]", MessageBridge.instance.messages.toString());
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-			assertEquals(c[2], MessageBridge.instance.messages.toString());
+			assertEquals(sent[i], MessageBridge.instance.messages.toString());
 		}
 	}
 }
