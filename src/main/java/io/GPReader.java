@@ -275,6 +275,9 @@ public class GPReader {
 		int times = 1;
 		if ((flags & BEAT_TUPLET) != 0) {
 			enters = readInt();
+			if (enters < 1 || enters > 13) {
+				throw new IOException("Bad tuplet " + enters + " at " + (this.position - 4));
+			}
 			times = tupletTimes(enters);
 		}
 		beat.setDuration(Duration.toTicks(1 << (value + 2), (flags & BEAT_DOTTED) != 0, enters, times));
@@ -450,6 +453,9 @@ public class GPReader {
 	private void readBend() throws IOException {
 		skip(5); // type, value
 		int points = readInt();
+		if (points < 0 || points > this.data.length / 9) {
+			throw new IOException("Bad bend at " + (this.position - 4));
+		}
 		skip(points * 9); // position, value, vibrato
 	}
 
@@ -459,7 +465,7 @@ public class GPReader {
 	}
 
 	private void check(int count) throws IOException {
-		if (count < 0 || this.position + count > this.data.length) {
+		if (count < 0 || count > this.data.length - this.position) {
 			throw new IOException("Unexpected end of Guitar Pro file at " + this.position);
 		}
 	}

@@ -21,7 +21,7 @@ import song.Track;
  */
 public class GPReaderTest {
 
-	private static final int[] GUITAR = { 64, 59, 55, 50, 45, 40 };
+	static final int[] GUITAR = { 64, 59, 55, 50, 45, 40 };
 
 	@Test
 	public void readsVersion3() throws IOException {
@@ -140,7 +140,7 @@ public class GPReaderTest {
 	/**
 	 * Everything before the measure headers.
 	 */
-	private static File start(int version, String title, int tempo, int measures, int tracks) {
+	static File start(int version, String title, int tempo, int measures, int tracks) {
 		File f = new File();
 		f.text(String.format("FICHIER GUITAR PRO v%d.%02d", version / 100, version % 100), 30);
 		f.s(title).s("").s("Artist").s("Album");
@@ -174,7 +174,7 @@ public class GPReaderTest {
 		return f.i(measures).i(tracks);
 	}
 
-	private static void header(File f, int version, int numerator, int denominator) {
+	static void header(File f, int version, int numerator, int denominator) {
 		f.b(numerator > 0 ? 0x03 : 0);
 		if (numerator > 0) {
 			f.b(numerator, denominator);
@@ -184,7 +184,7 @@ public class GPReaderTest {
 		}
 	}
 
-	private static void track(File f, int version, String name, int... tuning) {
+	static void track(File f, int version, String name, int... tuning) {
 		f.b(0).text(name, 40).i(tuning.length);
 		for (int i = 0; i < 7; i++) {
 			f.i(i < tuning.length ? tuning[i] : -1);
@@ -200,7 +200,7 @@ public class GPReaderTest {
 	/**
 	 * The strings byte and one note of a type (1 normal, 2 tie), then the end of the beat.
 	 */
-	private static void note(File f, int version, int string, int type, int fret) {
+	static void note(File f, int version, int string, int type, int fret) {
 		f.b(1 << (7 - string), 0x20, type, fret);
 		if (version >= 500) {
 			f.b(0, 0, 0); // note, beat
@@ -210,7 +210,7 @@ public class GPReaderTest {
 	/**
 	 * A little-endian byte writer.
 	 */
-	private static class File extends ByteArrayOutputStream {
+	static class File extends ByteArrayOutputStream {
 
 		File b(int... values) {
 			for (int value : values) {
