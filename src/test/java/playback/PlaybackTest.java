@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
 import android.os.Looper;
@@ -14,6 +15,7 @@ import app.R;
 
 import java.io.ByteArrayOutputStream;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,7 +55,7 @@ public class PlaybackTest {
 			entered.countDown();
 			try {
 				if (gate != null) {
-					gate.await();
+					gate.await(5, TimeUnit.SECONDS);
 				}
 			} catch (InterruptedException e) {
 				throw new IllegalStateException(e);
@@ -64,7 +66,7 @@ public class PlaybackTest {
 	@Before
 	public void start() {
 		ShadowAudioTrack.addAudioDataListener(this.listener);
-		this.controller = Robolectric.buildActivity(TGActivity.class).setup();
+		this.controller = Robolectric.buildActivity(TGActivity.class, new Intent(Intent.ACTION_MAIN).putExtra("freeTimes", "30")).setup();
 		this.activity = this.controller.get();
 		this.engine = PlaybackEngine.getInstance(this.activity.getSession());
 		this.idle();
@@ -131,7 +133,7 @@ public class PlaybackTest {
 	public void stopAndLeavingTheViewerEndPlayback() throws Exception {
 		this.gate = new CountDownLatch(1);
 		this.click(R.id.toolbar_play);
-		this.entered.await();
+		assertTrue(this.entered.await(5, TimeUnit.SECONDS));
 		this.click(R.id.toolbar_play);
 		assertFalse(this.engine.isRunning());
 		assertEquals(R.drawable.ic_transport_stopped, this.icon());
@@ -143,7 +145,7 @@ public class PlaybackTest {
 		this.entered = new CountDownLatch(1);
 		this.gate = new CountDownLatch(1);
 		this.click(R.id.toolbar_play);
-		this.entered.await();
+		assertTrue(this.entered.await(5, TimeUnit.SECONDS));
 		this.controller.pause().stop().destroy();
 		this.gate.countDown();
 		this.waitForWriter();

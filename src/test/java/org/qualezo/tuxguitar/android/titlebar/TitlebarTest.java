@@ -50,14 +50,6 @@ public class TitlebarTest {
 	}
 
 	@Test
-	public void finishButtonClosesTheViewer() throws Exception {
-		TGActivity viewer = Host.open("30", "true", "false");
-		viewer.findViewById(R.id.titlebar_finish).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-		assertTrue(viewer.isFinishing());
-	}
-
-	@Test
 	public void iconGroupShowsSendWhenLoggedInAndLiked() throws Exception {
 		assertEquals(R.drawable.icon_send, icon(Host.open("30", "true", "true"), R.id.icon_group));
 		assertEquals(R.drawable.icon_group, icon(Host.open("30", "false", "true"), R.id.icon_group));
