@@ -46,7 +46,7 @@ public class Start {
 	public void start() throws Exception {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		String file = System.getProperty("file");
-		Intent intent = new Intent(main, TGActivity.class);
+		Intent intent = new Intent(main, TGActivity.class).putExtra("freeTimes", "30");
 		if (file != null) {
 			JSONObject payload = new JSONObject().put("path", file).put("name", new File(file).getName()).put("id", "1")
 					.put("freeTimes", "30").put("isLogin", "true").put("isLike", "false");

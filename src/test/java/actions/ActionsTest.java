@@ -93,6 +93,11 @@ public class ActionsTest {
 		shadowOf(menu).clickOnItem(0);
 		idle();
 		assertTrue(shown != Document.getInstance(activity.getSession()).getSong());
+		// once opened, a long press on the tablature shows the same menu
+		activity.findViewById(R.id.tablature).performLongClick();
+		idle();
+		assertTrue(menu != ShadowDialog.getLatestDialog());
+		assertEquals(1, ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getAdapter().getCount());
 	}
 
 	@Test

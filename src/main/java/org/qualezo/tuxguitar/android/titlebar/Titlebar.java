@@ -27,7 +27,7 @@ import util.ViewContextResolver;
 
 /**
  * Title bar whose buttons are wired after inflation. It registers itself with the TitlebarRegistry
- * of the AppContext resolved from this view.
+ * of the session resolved from this view.
  */
 public class Titlebar extends RelativeLayout {
 

@@ -110,7 +110,7 @@ public class TGToolbar extends RelativeLayout {
 			
 			@Override
 			public Integer getValue() {
-				// Queried on each call from the PlaybackEngine of the current AppContext, so no
+				// Queried on each call from the PlaybackEngine of the current session, so no
 				// state is cached here.
 				boolean checked = PlaybackEngine.getInstance(getController()).isMetronomeEnabled();
 				return ((Integer) (checked ? 1 : 0));
