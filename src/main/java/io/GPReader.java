@@ -181,9 +181,6 @@ public class GPReader {
 				skip(1); // triplet feel
 				skip(1); // blank before the next header or the first track
 			}
-			if (numerator < 1 || denominator < 1) {
-				throw new IOException("Bad time signature in measure " + (i + 1));
-			}
 			MeasureHeader header = new MeasureHeader();
 			header.setNumber(i + 1);
 			header.setStart(start);
@@ -199,9 +196,6 @@ public class GPReader {
 		skip(1); // flags: drums, 12 string, banjo ...
 		track.setName(readByteString(40));
 		int stringCount = readInt();
-		if (stringCount < 1 || stringCount > 7) {
-			throw new IOException("Bad string count " + stringCount + " in track " + track.getName());
-		}
 		int[] tuning = new int[stringCount];
 		for (int i = 0; i < 7; i++) {
 			int note = readInt();
@@ -268,16 +262,10 @@ public class GPReader {
 			rest = status == 0x00 || status == 0x02; // empty or rest
 		}
 		int value = readByte();
-		if (value < -2 || value > 4) {
-			throw new IOException("Bad beat duration " + value + " at " + (this.position - 1));
-		}
 		int enters = 1;
 		int times = 1;
 		if ((flags & BEAT_TUPLET) != 0) {
 			enters = readInt();
-			if (enters < 1 || enters > 13) {
-				throw new IOException("Bad tuplet " + enters + " at " + (this.position - 4));
-			}
 			times = tupletTimes(enters);
 		}
 		beat.setDuration(Duration.toTicks(1 << (value + 2), (flags & BEAT_DOTTED) != 0, enters, times));
@@ -452,11 +440,7 @@ public class GPReader {
 
 	private void readBend() throws IOException {
 		skip(5); // type, value
-		int points = readInt();
-		if (points < 0 || points > this.data.length / 9) {
-			throw new IOException("Bad bend at " + (this.position - 4));
-		}
-		skip(points * 9); // position, value, vibrato
+		skip(readInt() * 9); // points: position, value, vibrato
 	}
 
 	private void skip(int count) throws IOException {
