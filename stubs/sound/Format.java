@@ -5,13 +5,11 @@ public class Format {
 
 	private Encoding encoding;
 	private float sampleRate;
-	private int sampleSizeInBits;
 	private int channels;
 
-	public Format(Encoding encoding, float sampleRate, int sampleSizeInBits, int channels) {
+	public Format(Encoding encoding, float sampleRate, int channels) {
 		this.encoding = encoding;
 		this.sampleRate = sampleRate;
-		this.sampleSizeInBits = sampleSizeInBits;
 		this.channels = channels;
 	}
 
@@ -21,10 +19,6 @@ public class Format {
 
 	public float getSampleRate() {
 		return this.sampleRate;
-	}
-
-	public int getSampleSizeInBits() {
-		return this.sampleSizeInBits;
 	}
 
 	public int getChannels() {

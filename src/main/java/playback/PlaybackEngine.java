@@ -39,7 +39,7 @@ import synth.ToneSynthesizer;
  */
 public class PlaybackEngine {
 
-	private static final Format FORMAT = new Format(Format.Encoding.PCM_SIGNED, ToneSynthesizer.SAMPLE_RATE, 16, 1);
+	private static final Format FORMAT = new Format(Format.Encoding.PCM_SIGNED, ToneSynthesizer.SAMPLE_RATE, 1);
 	private static final int CHUNK_SIZE = 4096;
 
 	private TGSession session;

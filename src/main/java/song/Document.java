@@ -30,10 +30,6 @@ public class Document {
 		this.trackIndex = 0;
 	}
 
-	public int getTrackIndex() {
-		return this.trackIndex;
-	}
-
 	public void setTrackIndex(int trackIndex) {
 		this.trackIndex = trackIndex;
 	}

@@ -38,7 +38,7 @@ public class AudioTest {
 		};
 		ShadowAudioTrack.addAudioDataListener(listener);
 		OutputLine line = (OutputLine) new AudioLineProviderFactory().getProvider(AndroidLineProvider.INFO).getLine(new Line.Info(OutputLine.class));
-		line.open(new Format(Format.Encoding.PCM_UNSIGNED, 22050.5f, 8, 2));
+		line.open(new Format(Format.Encoding.PCM_UNSIGNED, 22050.5f, 2));
 		line.start();
 		assertEquals(4, line.write(new byte[4], 0, 4));
 		ShadowAudioTrack.removeAudioDataListener(listener);
@@ -58,11 +58,11 @@ public class AudioTest {
 
 	@Test
 	public void formatInfoMapsAndRounds() {
-		AudioFormatInfo info = new AudioFormatInfo(new Format(Format.Encoding.PCM_SIGNED, 44100.4f, 16, 1));
+		AudioFormatInfo info = new AudioFormatInfo(new Format(Format.Encoding.PCM_SIGNED, 44100.4f, 1));
 		assertEquals(44100, info.getSampleRate());
 		assertEquals(AudioFormat.CHANNEL_OUT_MONO, info.getChannelMask());
 		assertEquals(AudioFormat.ENCODING_PCM_16BIT, info.getEncoding());
-		info = new AudioFormatInfo(new Format(new Format.Encoding(), 8000, 24, 6));
+		info = new AudioFormatInfo(new Format(new Format.Encoding(), 8000, 6));
 		assertEquals(AudioFormat.CHANNEL_OUT_DEFAULT, info.getChannelMask());
 		assertEquals(AudioFormat.ENCODING_DEFAULT, info.getEncoding());
 	}
