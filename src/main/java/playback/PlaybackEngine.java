@@ -81,10 +81,10 @@ public class PlaybackEngine {
 	}
 
 	public void play() {
-		if (ActivityRegistry.getInstance(this.session).getActivity() == null) {
+		final Song song = Document.getInstance(this.session).getSong();
+		if (ActivityRegistry.getInstance(this.session).getActivity() == null || song == null) {
 			return;
 		}
-		final Song song = Document.getInstance(this.session).getSong();
 		final Track track = Document.getInstance(this.session).getTrack();
 		final boolean countDown = this.countDown.isEnabled();
 		final boolean metronome = this.metronomeEnabled;

@@ -2,6 +2,7 @@ package playback;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,8 +13,12 @@ import android.os.Looper;
 import android.view.View;
 
 import app.R;
+import app.bridge.Host;
 
 import java.io.ByteArrayOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -27,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioTrack;
+import org.robolectric.shadows.ShadowDialog;
 
 import song.Beat;
 import song.Document;
@@ -152,6 +158,45 @@ public class PlaybackTest {
 		assertEquals(4096, this.written.size());
 		this.engine.play();
 		assertFalse(this.engine.isRunning());
+	}
+
+	@Test
+	public void theEndOfTheTrialStopsPlayback() throws Exception {
+		this.activity = Robolectric.buildActivity(TGActivity.class, new Intent(Intent.ACTION_MAIN).putExtra("freeTimes", "3")).setup().get();
+		this.engine = PlaybackEngine.getInstance(this.activity.getSession());
+		this.idle();
+		this.gate = new CountDownLatch(1);
+		this.click(R.id.toolbar_play);
+		assertTrue(this.entered.await(5, TimeUnit.SECONDS));
+		assertTrue(this.engine.isRunning());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		assertFalse(this.engine.isRunning());
+		this.gate.countDown();
+	}
+
+	@Test
+	public void playWithoutASongDoesNothing() throws Exception {
+		final List<Throwable> thrown = new ArrayList<Throwable>();
+		Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+			public void uncaughtException(Thread thread, Throwable throwable) {
+				thrown.add(throwable);
+			}
+		});
+		try {
+			// the host opens a file that isn't there
+			this.activity = Host.open("30", "true", "false");
+			this.engine = PlaybackEngine.getInstance(this.activity.getSession());
+			this.idle();
+			assertNull(Document.getInstance(this.activity.getSession()).getSong());
+			this.click(R.id.toolbar_play);
+			assertFalse(this.engine.isRunning());
+			assertEquals(R.drawable.ic_transport_stopped, this.icon());
+			assertFalse(this.entered.await(200, TimeUnit.MILLISECONDS));
+			assertEquals("[]", thrown.toString());
+		} finally {
+			Thread.setDefaultUncaughtExceptionHandler(null);
+		}
 	}
 
 	private static Beat beat(long start, Note note) {

@@ -39,6 +39,8 @@ import bridge.MessageBridge;
 
 import org.qualezo.tuxguitar.android.toolbar.TextImageView;
 
+import playback.PlaybackEngine;
+
 import registry.ActivityRegistry;
 
 import services.ServiceManager;
@@ -296,6 +298,7 @@ public class TGActivity extends AppCompatActivity {
 
 
 	public void showPurchaseDialog() {
+		PlaybackEngine.getInstance(getSession()).stop();
 		View view = LayoutInflater.from(this).inflate(R.layout.fragment_pdf_purchase_info, null);
 		TextView txtMessage = view.findViewById(R.id.txtMessage);
 		TextView txtClose = view.findViewById(R.id.txtClose);
