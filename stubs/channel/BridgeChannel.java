@@ -1,5 +1,6 @@
 // Stands in for the host's UI layer's channel by which it calls native code: the UI layer calls
-// call(message, callback), and the handler that native code set answers through the callback.
+// call(message, callback), and the handler that native code set answers through the callback,
+// with a result or an error.
 package channel;
 
 public class BridgeChannel {
@@ -22,5 +23,7 @@ public class BridgeChannel {
 
 	public interface ResponseCallback {
 		void respond(Object result);
+
+		void error(String message);
 	}
 }

@@ -54,6 +54,11 @@ public class Start {
 				@Override
 				public void respond(Object result) {
 				}
+
+				@Override
+				public void error(String message) {
+					System.out.println("host received error: " + message);
+				}
 			});
 			intent = shadowOf(main).getNextStartedActivity();
 		}

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.widget.Toast;
 
 import com.kuailu.jitap.activity.MainActivity;
 
@@ -25,6 +26,8 @@ import channel.BridgeMessage;
 
 import org.qualezo.tuxguitar.android.activity.TGActivity;
 import org.json.JSONObject;
+
+import app.R;
 
 public class DeviceBridge {
 
@@ -121,20 +124,20 @@ public class DeviceBridge {
 
         if (msg.action.equals("gotoGtpPlay")) {
             // The payload is passed on as JSON text.
-            DeviceBridge.openGtpFile(msg.payload.toString());
+            DeviceBridge.openGtpFile(activity, msg.payload.toString(), callback);
         }
 
-        if (msg.action.equals("tGActivityFinish")) {
+        if (msg.action.equals("tGActivityFinish") && TGActivity.activeInstance != null) {
             TGActivity.activeInstance.finish();
         }
 
     }
 
-    // Opens the file described by the JSON payload in TGActivity; errors are ignored.
-    private static void openGtpFile(String jsonStr) {
+    // Opens the file described by the JSON payload in TGActivity; an error is toasted and answered to the caller.
+    private static void openGtpFile(Activity activity, String jsonStr, BridgeChannel.ResponseCallback callback) {
         try {
             JSONObject obj = new JSONObject(jsonStr);
-            // Every key is read with getString, so one missing key aborts the open silently.
+            // Every key is read with getString, so one missing key aborts the open.
             String path = obj.getString("path");
             String title = obj.getString("name");
             String id = obj.getString("id");
@@ -160,7 +163,10 @@ public class DeviceBridge {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             MainActivity.current.startActivity(intent);
 
-        } catch (Throwable t) {}
+        } catch (Throwable t) {
+            Toast.makeText(activity, R.string.open_failed, Toast.LENGTH_SHORT).show();
+            callback.error(String.valueOf(t));
+        }
     }
 
 }

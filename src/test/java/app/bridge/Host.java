@@ -36,6 +36,11 @@ public class Host {
 			public void respond(Object value) {
 				result[0] = value;
 			}
+
+			@Override
+			public void error(String message) {
+				result[0] = "error: " + message;
+			}
 		});
 		return result[0];
 	}

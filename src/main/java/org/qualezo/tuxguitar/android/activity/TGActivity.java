@@ -237,6 +237,12 @@ public class TGActivity extends AppCompatActivity {
 	}
 
 	@Override
+	public void onResume() {
+		super.onResume();
+		activeInstance = this;
+	}
+
+	@Override
 	public void onPause() {
 		super.onPause();
 	}
@@ -246,6 +252,9 @@ public class TGActivity extends AppCompatActivity {
 		super.onDestroy();
 		stopSessionTracking();
 		unregisterEventListener();
+		if (activeInstance == this) {
+			activeInstance = null;
+		}
 		destroyed = true;
 		scheduleAutoClick();
 	}
