@@ -44,16 +44,16 @@ public class Titlebar extends RelativeLayout {
 	}
 
 	public void bindClickListeners() {
-		((View) findViewById(R.id.titlebar_finish)).setOnClickListener(createActionEvent("action.gui.finish"));
+		findViewById(R.id.titlebar_finish).setOnClickListener(createActionEvent("action.gui.finish"));
 
-		((View) findViewById(R.id.titlebar_like)).setOnClickListener(new OnClickListener() {
+		findViewById(R.id.titlebar_like).setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
 				// Login and like state are read from the launching intent of
 				// TGActivity.activeInstance, not from this view's context. The like state is
 				// written back there, so the next click sees the new value.
-				Intent intent= TGActivity.activeInstance.getIntent();
+				Intent intent = TGActivity.activeInstance.getIntent();
 				// Not logged in: close and let the host app show its login screen
 				if ("false".equals(intent.getStringExtra("isLogin"))){
 					Toast.makeText(TGActivity.activeInstance, "请先登录", Toast.LENGTH_SHORT).show();
@@ -102,18 +102,18 @@ public class Titlebar extends RelativeLayout {
 	}
 	
 	public ActionClickListener createActionEvent(String actionId) {
-		ActionClickListener tgActionEvent = new ActionClickListener(getController(), actionId);
-		tgActionEvent.setAttribute(ActivityAction.ATTRIBUTE_ACTIVITY, getActivity());
-		return tgActionEvent;
+		ActionClickListener listener = new ActionClickListener(getSession(), actionId);
+		listener.setAttribute(ActivityAction.ATTRIBUTE_ACTIVITY, getActivity());
+		return listener;
 	}
 	
 	public TGActivity getActivity() {
 		// Requires the view to be inflated with a TGActivity context; any other context fails the
 		// cast.
-		return ((TGActivity) getContext());
+		return (TGActivity) getContext();
 	}
 	
-	public TGSession getController() {
+	public TGSession getSession() {
 		return ViewContextResolver.resolve(this);
 	}
 }

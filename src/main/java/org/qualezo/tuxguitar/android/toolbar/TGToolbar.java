@@ -4,7 +4,6 @@ import action.ActionClickListener;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 import android.widget.RelativeLayout;
 
 import core.TGSession;
@@ -61,15 +60,15 @@ public class TGToolbar extends RelativeLayout {
 	}
 	
 	public void bindClickListeners() {
-		((View) findViewById(R.id.toolbar_main_dialog)).setOnClickListener(this.createDialogEvent(new MainDialogController()));
-		((View) findViewById(R.id.toolbar_secondary_dialog)).setOnClickListener(this.createDialogEvent(new SecondaryDialogController()));
-		((View) findViewById(R.id.toolbar_menu)).setOnClickListener(this.createMenuEvent(new ToolbarMenuController(getActivity())));
-		((View) findViewById(R.id.toolbar_play)).setOnClickListener(this.createActionEvent("action.transport.play"));
+		findViewById(R.id.toolbar_main_dialog).setOnClickListener(this.createDialogEvent(new MainDialogController()));
+		findViewById(R.id.toolbar_secondary_dialog).setOnClickListener(this.createDialogEvent(new SecondaryDialogController()));
+		findViewById(R.id.toolbar_menu).setOnClickListener(this.createMenuEvent(new ToolbarMenuController(getActivity())));
+		findViewById(R.id.toolbar_play).setOnClickListener(this.createActionEvent("action.transport.play"));
 
-		((View) findViewById(R.id.toolbar_countdown)).setOnClickListener(this.createActionEvent("action.transport.countdown-enable"));
-		((View) findViewById(R.id.toolbar_metronome)).setOnClickListener(this.createActionEvent("action.transport.metronome-enable"));
+		findViewById(R.id.toolbar_countdown).setOnClickListener(this.createActionEvent("action.transport.countdown-enable"));
+		findViewById(R.id.toolbar_metronome).setOnClickListener(this.createActionEvent("action.transport.metronome-enable"));
 		
-		((View) findViewById(R.id.toolbar_orientation)).setOnClickListener(this.createActionEvent("action.device.switchorientation"));
+		findViewById(R.id.toolbar_orientation).setOnClickListener(this.createActionEvent("action.device.switchorientation"));
 	}
 	
 	public void registerListener() {
@@ -77,27 +76,27 @@ public class TGToolbar extends RelativeLayout {
 	}
 	
 	public ActionClickListener createActionEvent(String actionId) {
-		ActionClickListener tgActionEvent = new ActionClickListener(getController(), actionId);
+		ActionClickListener listener = new ActionClickListener(getSession(), actionId);
 		// Every action from this toolbar carries the activity under
 		// OpenMenuAction.ATTRIBUTE_ACTIVITY, whatever the action id.
-		tgActionEvent.setAttribute(OpenMenuAction.ATTRIBUTE_ACTIVITY, getActivity());
-		return tgActionEvent;
+		listener.setAttribute(OpenMenuAction.ATTRIBUTE_ACTIVITY, getActivity());
+		return listener;
 	}
 	
 	public ActionClickListener createMenuEvent(TGContextMenuHandler handler) {
-		ActionClickListener tgActionEvent = new ActionClickListener(getController(), "action.gui.open-menu");
-		tgActionEvent.setAttribute(OpenMenuAction.ATTRIBUTE_MENU_CONTROLLER, handler);
-		tgActionEvent.setAttribute(OpenMenuAction.ATTRIBUTE_ACTIVITY, getActivity());
-		return tgActionEvent;
+		ActionClickListener listener = new ActionClickListener(getSession(), "action.gui.open-menu");
+		listener.setAttribute(OpenMenuAction.ATTRIBUTE_MENU_CONTROLLER, handler);
+		listener.setAttribute(OpenMenuAction.ATTRIBUTE_ACTIVITY, getActivity());
+		return listener;
 	}
 	
 	public ActionClickListener createDialogEvent(DialogController dialog) {
 		// Builds on createActionEvent, so the activity is stored under both the OpenMenuAction and
 		// the OpenDialogAction attribute keys.
-		ActionClickListener tgActionEvent = this.createActionEvent("action.gui.open-dialog");
-		tgActionEvent.setAttribute(OpenDialogAction.ATTRIBUTE_DIALOG_CONTROLLER, dialog);
-		tgActionEvent.setAttribute(OpenDialogAction.ATTRIBUTE_ACTIVITY, getActivity());
-		return tgActionEvent;
+		ActionClickListener listener = this.createActionEvent("action.gui.open-dialog");
+		listener.setAttribute(OpenDialogAction.ATTRIBUTE_DIALOG_CONTROLLER, dialog);
+		listener.setAttribute(OpenDialogAction.ATTRIBUTE_ACTIVITY, getActivity());
+		return listener;
 	}
 	
 	public StateProvider metronomeStateProvider() {
@@ -112,8 +111,8 @@ public class TGToolbar extends RelativeLayout {
 			public Integer getValue() {
 				// Queried on each call from the PlaybackEngine of the current session, so no
 				// state is cached here.
-				boolean checked = PlaybackEngine.getInstance(getController()).isMetronomeEnabled();
-				return ((Integer) (checked ? 1 : 0));
+				boolean checked = PlaybackEngine.getInstance(getSession()).isMetronomeEnabled();
+				return checked ? 1 : 0;
 			}
 		};
 	}
@@ -127,8 +126,8 @@ public class TGToolbar extends RelativeLayout {
 			
 			@Override
 			public Integer getValue() {
-				boolean checked = PlaybackEngine.getInstance(getController()).getCountDown().isEnabled();
-				return ((Integer) (checked ? 1 : 0));
+				boolean checked = PlaybackEngine.getInstance(getSession()).getCountDown().isEnabled();
+				return checked ? 1 : 0;
 			}
 		};
 	}
@@ -146,8 +145,8 @@ public class TGToolbar extends RelativeLayout {
 			
 			@Override
 			public Integer getValue() {
-				boolean checked = PlaybackEngine.getInstance(getController()).isRunning();
-				return ((checked ? R.drawable.ic_transport_running : R.drawable.ic_transport_stopped));
+				boolean checked = PlaybackEngine.getInstance(getSession()).isRunning();
+				return checked ? R.drawable.ic_transport_running : R.drawable.ic_transport_stopped;
 			}
 		};
 	}
@@ -159,18 +158,18 @@ public class TGToolbar extends RelativeLayout {
 	}
 	
 	public TGActivity getActivity() {
-		return ((TGActivity) getContext());
+		return (TGActivity) getContext();
 	}
 	
-	public TGSession getController() {
+	public TGSession getSession() {
 		return ViewContextResolver.resolve(this);
 	}
 	
 	public void bindControllerViews() {
-		// The layout must declare these three buttons as TextImageView, or the casts fail.
-		this.playController.bindView(getActivity(), ((TextImageView) findViewById(R.id.toolbar_play)) );
-		this.countdownController.bindView(getActivity(), ((TextImageView) findViewById(R.id.toolbar_countdown)) );
-		this.metronomeController.bindView(getActivity(), ((TextImageView) findViewById(R.id.toolbar_metronome)) );
+		// The layout must declare these three buttons as TextImageView, or binding them fails.
+		this.playController.bindView(getActivity(), findViewById(R.id.toolbar_play));
+		this.countdownController.bindView(getActivity(), findViewById(R.id.toolbar_countdown));
+		this.metronomeController.bindView(getActivity(), findViewById(R.id.toolbar_metronome));
 
 	}
 	
@@ -179,9 +178,9 @@ public class TGToolbar extends RelativeLayout {
 		this.registerListener();
 		this.bindClickListeners();
 		
-		this.playController = new StateViewController(getController());
-		this.countdownController = new ToggleStateViewController(getController());
-		this.metronomeController = new ToggleStateViewController(getController());
+		this.playController = new StateViewController(getSession());
+		this.countdownController = new ToggleStateViewController(getSession());
+		this.metronomeController = new ToggleStateViewController(getSession());
 		this.bindStates();
 		
 		this.bindControllerViews();
