@@ -57,7 +57,7 @@ public class DeviceBridge {
         for (int i = 0; i < md5Bytes.length; i++) {
             // Masking makes the signed byte unsigned, so -1 becomes 255 and prints as "ff", not a
             // negative value.
-            int val = (md5Bytes[i]) & 0xff;
+            int val = md5Bytes[i] & 0xff;
             // Values below 16 get a leading zero so that 10 prints as "0a" rather than "a".
             if (val < 16) {
                 hexValue.append("0");
@@ -87,13 +87,13 @@ public class DeviceBridge {
                     // A null or empty OAID falls back the same way onError does: Android ID first,
                     // then a random UUID.
                     if (oaid == null || "".equals(oaid)) {
-                        String andriodId = Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
-                        if (andriodId == null || "".equals(andriodId)) {
+                        String androidId = Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
+                        if (androidId == null || "".equals(androidId)) {
                             // The dashes are stripped before hashing. The random id stays stable
                             // only because it is cached below.
                             newUUID = "jitap_uuid_" + md5(UUID.randomUUID().toString().replaceAll("-", ""));
                         } else {
-                            newUUID = "jitap_androidId_" + md5(andriodId);
+                            newUUID = "jitap_androidId_" + md5(androidId);
                         }
                         PrefsCache.put(activity, "getDeviceUUid", newUUID);
                         callback.respond(newUUID);
@@ -109,11 +109,11 @@ public class DeviceBridge {
                 @Override
                 public void onError(Exception e) {
                     String newUUID;
-                    String andriodId = Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
-                    if (andriodId == null || "".equals(andriodId)) {
+                    String androidId = Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
+                    if (androidId == null || "".equals(androidId)) {
                         newUUID = "jitap_uuid_" + md5(UUID.randomUUID().toString().replaceAll("-", ""));
                     } else {
-                        newUUID = "jitap_androidId_" + md5(andriodId);
+                        newUUID = "jitap_androidId_" + md5(androidId);
                     }
                     PrefsCache.put(activity, "getDeviceUUid", newUUID);
                     callback.respond(newUUID);
@@ -145,11 +145,8 @@ public class DeviceBridge {
             String isLogin = obj.getString("isLogin");
             String isLike = obj.getString("isLike");
 
-            String source = "file://"+path;
-            Uri mSource = Uri.parse(source);
-
             Intent intent = new Intent();
-            intent.setData(mSource);
+            intent.setData(Uri.parse("file://" + path));
             Bundle bundle = new Bundle();
             bundle.putSerializable("title", title);
             bundle.putSerializable("id", id);
