@@ -1,14 +1,20 @@
 package callbacks;
 
+import actions.ActionEvent;
+import actions.ActionEventListener;
+
+import app.EventContext;
+
 import handling.Registry;
+import handling.SessionContext;
 
 /**
  * Tracks nested action executions and commits the collected work once, when the outermost action
  * ends.
  */
-public class ActionListener implements actions.ActionEventListener {
+public class ActionListener implements ActionEventListener {
     
-    private handling.SessionContext context;
+    private SessionContext context;
     private Registry<ActionHandler> handlers;
     private CommitHandler finisher;
     /**
@@ -16,8 +22,7 @@ public class ActionListener implements actions.ActionEventListener {
      */
     private Integer depth;
     
-    public ActionListener(handling.SessionContext context){
-        super();
+    public ActionListener(SessionContext context){
         this.context = context;
         this.handlers = new Registry<ActionHandler>();
         this.finisher = new CommitHandler(this.context.getSession());
@@ -25,7 +30,7 @@ public class ActionListener implements actions.ActionEventListener {
     }
     
     @Override
-    public void processEvent(actions.ActionEvent action){
+    public void processEvent(ActionEvent action){
         if("action-pre-execution".equals(action.getType())){
             this.onPreExecution();
         }else if("action-post-execution".equals(action.getType())){
@@ -50,14 +55,14 @@ public class ActionListener implements actions.ActionEventListener {
         this.getFinisher().reset();
     }
     
-    public void onPostExecution(actions.ActionEvent action){
+    public void onPostExecution(ActionEvent action){
         this.depth--;
         // Handlers run before the commit, so anything they request is included in it.
         this.dispatchAction(action);
         // nested actions are committed only when the outermost one ends
         if(this.depth == 0){
             this.getFinisher().finish(
-                (app.EventContext)action.getAttribute("sourceContext")
+                (EventContext)action.getAttribute("sourceContext")
             );
         }
     }
@@ -70,7 +75,7 @@ public class ActionListener implements actions.ActionEventListener {
         this.depth++;
     }
     
-    public void dispatch(String actionId, app.EventContext sourceContext){
+    public void dispatch(String actionId, EventContext sourceContext){
         // Unregistered action ids are ignored.
         ActionHandler handler = this.handlers.get(actionId);
         if(handler != null){
@@ -78,8 +83,8 @@ public class ActionListener implements actions.ActionEventListener {
         }
     }
     
-    public void dispatchAction(actions.ActionEvent action){
-        dispatch((String)action.getAttribute("actionId"), (app.EventContext)action.getAttribute("sourceContext"));
+    public void dispatchAction(ActionEvent action){
+        dispatch((String)action.getAttribute("actionId"), (EventContext)action.getAttribute("sourceContext"));
     }
     
 }

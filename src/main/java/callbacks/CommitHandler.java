@@ -5,7 +5,12 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import app.EventContext;
 import app.TGEventManager;
+
+import core.TGSession;
+
+import updates.UpdateProcessor;
 
 /**
  * Collects what actions request during one outermost action and applies it all in finish();
@@ -24,21 +29,21 @@ public class CommitHandler {
     private Boolean hasRemovals;
     private Boolean hasUpdates;
     private Boolean hasFlushes;
-    private core.TGSession owner;
+    private TGSession owner;
     private List<Integer> pendingIds;
     private List<Runnable> pendingTasks;
     
-    public CommitHandler(core.TGSession owner){
-        this.owner = (owner);
-        this.pendingIds = (new ArrayList<Integer>());
-        this.pendingTasks = (new ArrayList<Runnable>());
+    public CommitHandler(TGSession owner){
+        this.owner = owner;
+        this.pendingIds = new ArrayList<Integer>();
+        this.pendingTasks = new ArrayList<Runnable>();
     }
     
     /**
      * Broad removals, updates and flushes run before single ids, and tasks run after all
      * processing. The update event fires last.
      */
-    public void finish(app.EventContext sourceContext){
+    public void finish(EventContext sourceContext){
         this.applyRemovals(sourceContext);
         this.flushUpdates(sourceContext);
         this.applyFlushes(sourceContext);
@@ -47,27 +52,27 @@ public class CommitHandler {
         this.finishState(sourceContext);
     }
     
-    public void finishState(app.EventContext sourceContext){
+    public void finishState(EventContext sourceContext){
         // A null state means setState() was not called this round, so no event is fired.
         if(this.state != null && this.state >= STATE_SIMPLE){
             TGEventManager.getInstance(this.owner).fireUpdate(this.state.equals(STATE_FULL), sourceContext);
         }
     }
     
-    public void flushUpdates(app.EventContext sourceContext){
+    public void flushUpdates(EventContext sourceContext){
         if(this.hasUpdates){
-            updates.UpdateProcessor.getInstance(this.owner).processUpdates(sourceContext);
+            UpdateProcessor.getInstance(this.owner).processUpdates(sourceContext);
         }
     }
     
-    public void sendPending(app.EventContext sourceContext){
+    public void sendPending(EventContext sourceContext){
         // pending ids are only sent one by one when no broader operation was requested
         if(!this.hasRemovals && !this.hasUpdates && !this.hasFlushes){
             // Ids are processed in ascending order, so ids added as 7, 3, 5 run as 3, 5, 7.
             Collections.sort(this.pendingIds);
             Iterator<Integer> it = this.pendingIds.iterator();
             for(;it.hasNext();) {
-                updates.UpdateProcessor.getInstance(this.owner).processItem(it.next(), sourceContext);
+                UpdateProcessor.getInstance(this.owner).processItem(it.next(), sourceContext);
             }
         }
     }
@@ -81,15 +86,15 @@ public class CommitHandler {
         }
     }
     
-    public void applyFlushes(app.EventContext sourceContext){
+    public void applyFlushes(EventContext sourceContext){
         if(this.hasFlushes){
-            updates.UpdateProcessor.getInstance(this.owner).processFlush(sourceContext);
+            UpdateProcessor.getInstance(this.owner).processFlush(sourceContext);
         }
     }
     
-    public void applyRemovals(app.EventContext sourceContext){
+    public void applyRemovals(EventContext sourceContext){
         if(this.hasRemovals){
-            updates.UpdateProcessor.getInstance(this.owner).processRemovals(sourceContext);
+            UpdateProcessor.getInstance(this.owner).processRemovals(sourceContext);
         }
     }
     
