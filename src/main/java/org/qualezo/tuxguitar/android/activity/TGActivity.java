@@ -75,7 +75,7 @@ public class TGActivity extends AppCompatActivity {
 			if ("false".equals(intent.getStringExtra("isLike"))) {
 				return;
 			}
-			ImageButton btnGroup = (ImageButton) findViewById(R.id.icon_group);
+			ImageButton btnGroup = findViewById(R.id.icon_group);
 			btnGroup.setImageResource(R.drawable.icon_send);
 		} catch (Throwable ignored) {
 		}
@@ -132,7 +132,7 @@ public class TGActivity extends AppCompatActivity {
 		}
 	}
 
-	public void registerEventListener() {
+	public void registerActivity() {
 		ActivityRegistry.getInstance(getSession()).setActivity(this);
 	}
 
@@ -164,15 +164,15 @@ public class TGActivity extends AppCompatActivity {
 		action.executeImmediately();
 	}
 
-	public void startSessionTracking() {
+	public void startEventManager() {
 		TGEventManager.getInstance(getSession()).start();
 	}
 
-	public void stopSessionTracking() {
+	public void stopEventManager() {
 		TGEventManager.getInstance(getSession()).stop();
 	}
 
-	public void unregisterEventListener() {
+	public void unregisterActivity() {
 		ActivityRegistry.getInstance(getSession()).setActivity(null);
 	}
 
@@ -214,7 +214,7 @@ public class TGActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		activeInstance = this;
 		destroyed = false;
-		registerEventListener();
+		registerActivity();
 		registerForEvents();
 
 		setContentView(R.layout.tablature);
@@ -232,7 +232,7 @@ public class TGActivity extends AppCompatActivity {
 	@Override
 	public void onPostCreate(Bundle savedInstanceState) {
 		super.onPostCreate(savedInstanceState);
-		startSessionTracking();
+		startEventManager();
 		processLaunchIntent();
 	}
 
@@ -250,8 +250,8 @@ public class TGActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		stopSessionTracking();
-		unregisterEventListener();
+		stopEventManager();
+		unregisterActivity();
 		if (activeInstance == this) {
 			activeInstance = null;
 		}
