@@ -67,11 +67,11 @@ public abstract class AbstractAudioLine implements Line {
     }
 
     @Override
-    public Control getControl(Control.Type controlId) {
+    public Control getControl(Control.Type controlType) {
         if (this.controls != null) {
             for(Control control : this.controls) {
                 // Controls match by the string form of their type, not by identity.
-                if (control.getType().toString().equals(controlId.toString())) {
+                if (control.getType().toString().equals(controlType.toString())) {
                     return control;
                 }
             }
@@ -96,8 +96,8 @@ public abstract class AbstractAudioLine implements Line {
     }
 
     @Override
-    public boolean isControlSupported(Control.Type controlId) {
-        return this.getControl(controlId) != null;
+    public boolean isControlSupported(Control.Type controlType) {
+        return this.getControl(controlType) != null;
     }
 
 }

@@ -16,7 +16,7 @@ import toolbarsupport.DrawableLoader;
  * Text view with a drawable above its text. The drawable is first loaded on the first global
  * layout, then on each setSrc call.
  */
-public class TextImageView extends androidx.appcompat.widget.AppCompatTextView implements ViewTreeObserver.OnGlobalLayoutListener {
+public class TextImageView extends AppCompatTextView implements ViewTreeObserver.OnGlobalLayoutListener {
 
     /**
      * -1 means the value was not supplied.
@@ -41,13 +41,13 @@ public class TextImageView extends androidx.appcompat.widget.AppCompatTextView i
     }
 
     private void updateDrawable() {
-        Drawable drawable = DrawableLoader.load(getContext(), this.srcResId, placeholderResId);
+        Drawable drawable = DrawableLoader.load(getContext(), this.srcResId, this.placeholderResId);
         // An iconSize of -1 uses the drawable's intrinsic size. Otherwise bounds are a square,
         // e.g. 48 gives (0, 0, 48, 48).
         if(this.iconSize == -1) {
             this.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null);
         } else {
-            drawable.setBounds(0, 0, this.iconSize, iconSize);
+            drawable.setBounds(0, 0, this.iconSize, this.iconSize);
             this.setCompoundDrawables(null, drawable, null, null);
         }
         // Removing the listener limits the layout-driven load to the first layout.
@@ -56,9 +56,9 @@ public class TextImageView extends androidx.appcompat.widget.AppCompatTextView i
 
     public void readAttributes(AttributeSet attrs) {
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.TextImageView);
-        this.srcResId = typedArray.getResourceId(R.styleable.TextImageView_src,  R.drawable.ic_default_src);
-        this.iconSize = typedArray.getDimensionPixelSize(R.styleable.TextImageView_iconSize,  -1);
-        this.placeholderResId = typedArray.getResourceId(R.styleable.TextImageView_placeholder,  R.color.text_image_view_placeholder);
+        this.srcResId = typedArray.getResourceId(R.styleable.TextImageView_src, R.drawable.ic_default_src);
+        this.iconSize = typedArray.getDimensionPixelSize(R.styleable.TextImageView_iconSize, -1);
+        this.placeholderResId = typedArray.getResourceId(R.styleable.TextImageView_placeholder, R.color.text_image_view_placeholder);
         typedArray.recycle();
     }
 
