@@ -34,8 +34,8 @@ public class AndroidAudioLine extends AbstractAudioLine implements OutputLine {
 		// the requested size is ignored, a fixed buffer is always used
 		this.bufferSize = BUFFER_SIZE;
 		this.formatInfo = new AudioFormatInfo(format);
-        // In streaming mode, data is pushed through write() while the track plays.
-        this.track = new AudioTrack(AudioManager.STREAM_MUSIC, this.formatInfo.getSampleRate(), this.formatInfo.getChannelMask(), this.formatInfo.getEncoding(), this.bufferSize, AudioTrack.MODE_STREAM);
+		// In streaming mode, data is pushed through write() while the track plays.
+		this.track = new AudioTrack(AudioManager.STREAM_MUSIC, this.formatInfo.getSampleRate(), this.formatInfo.getChannelMask(), this.formatInfo.getEncoding(), this.bufferSize, AudioTrack.MODE_STREAM);
 		super.open();
 	}
 
@@ -76,8 +76,8 @@ public class AndroidAudioLine extends AbstractAudioLine implements OutputLine {
 	@Override
 	public void flush() {
 		if (this.track != null) {
-            this.track.flush();
-        }
+			this.track.flush();
+		}
 	}
 
 	@Override
@@ -98,15 +98,15 @@ public class AndroidAudioLine extends AbstractAudioLine implements OutputLine {
 	@Override
 	public void start() {
 		if (this.track != null) {
-            this.track.play();
-        }
+			this.track.play();
+		}
 	}
 
 	@Override
 	public void stop() {
 		if (this.track != null) {
-            this.track.stop();
-        }
+			this.track.stop();
+		}
 	}
 
 	@Override
