@@ -30,12 +30,12 @@ public class ActionListener implements ActionEventListener {
     }
     
     @Override
-    public void processEvent(ActionEvent action){
-        if("action-pre-execution".equals(action.getType())){
+    public void processEvent(ActionEvent event){
+        if("action-pre-execution".equals(event.getType())){
             this.onPreExecution();
-        }else if("action-post-execution".equals(action.getType())){
-            this.onPostExecution(action);
-        }else if("action-error".equals(action.getType())){
+        }else if("action-post-execution".equals(event.getType())){
+            this.onPostExecution(event);
+        }else if("action-error".equals(event.getType())){
             // An error clears the nesting count and all pending work, so nothing collected so far
             // is committed.
             this.reset();
@@ -55,14 +55,14 @@ public class ActionListener implements ActionEventListener {
         this.getFinisher().reset();
     }
     
-    public void onPostExecution(ActionEvent action){
+    public void onPostExecution(ActionEvent event){
         this.depth--;
         // Handlers run before the commit, so anything they request is included in it.
-        this.dispatchAction(action);
+        this.dispatchAction(event);
         // nested actions are committed only when the outermost one ends
         if(this.depth == 0){
             this.getFinisher().finish(
-                (EventContext)action.getAttribute("sourceContext")
+                (EventContext)event.getAttribute("sourceContext")
             );
         }
     }
@@ -83,8 +83,8 @@ public class ActionListener implements ActionEventListener {
         }
     }
     
-    public void dispatchAction(ActionEvent action){
-        dispatch((String)action.getAttribute("actionId"), (EventContext)action.getAttribute("sourceContext"));
+    public void dispatchAction(ActionEvent event){
+        dispatch((String)event.getAttribute("actionId"), (EventContext)event.getAttribute("sourceContext"));
     }
     
 }
